@@ -25,8 +25,7 @@ public class TheLostWorldModTrades {
 		}
 		if (event.getType() == TheLostWorldModVillagerProfessions.MGS.get()) {
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.EMERALD, 6), new ItemStack(Items.REDSTONE, 20), 10, 6, 0.05f));
-			// This trade is added to level 1 even though it sits in the block for level 2.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.EMERALD, 8), new ItemStack(TheLostWorldModItems.ARROWCORE.get()), 10, 6, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.EMERALD, 8), new ItemStack(TheLostWorldModItems.ARROWCORE.get()), 10, 6, 0.05f));
 		}
 		if (event.getType() == TheLostWorldModVillagerProfessions.MGS.get()) {
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.IRON_INGOT, 3), new ItemStack(TheLostWorldModItems.DTOOL.get()), 10, 8, 0.05f));

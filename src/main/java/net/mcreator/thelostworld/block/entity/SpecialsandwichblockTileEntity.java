@@ -1,0 +1,12 @@
+package net.mcreator.thelostworld.block.entity;
+
+import net.mcreator.thelostworld.init.TheLostWorldModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SpecialsandwichblockTileEntity extends BlockEntity {
+	public SpecialsandwichblockTileEntity(BlockPos position, BlockState state) {
+		super(TheLostWorldModBlockEntities.SPECIALSANDWICHBLOCK.get(), position, state);
+	}
+}

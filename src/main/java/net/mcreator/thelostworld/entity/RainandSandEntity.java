@@ -1,0 +1,18 @@
+package net.mcreator.thelostworld.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class RainandSandEntity extends Monster implements GeoEntity {
+	public RainandSandEntity(EntityType<RainandSandEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		String texture = getPersistentData().getString("Texture");
+		return texture.isEmpty() ? "rain_and_sand" : texture;
+	}
+}
