@@ -1,7 +1,7 @@
 package net.mcreator.thelostworld.init;
 
 import net.mcreator.thelostworld.block.entity.SoulCageBlockEntity;
-import net.mcreator.thelostworld.block.entity.SpecialsandwichblockTileEntity;
+import net.mcreator.thelostworld.block.entity.SpecialsandwichblockBlockEntity;
 import net.mcreator.thelostworld.block.entity.TLWblockBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.Block;
@@ -20,7 +20,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class TheLostWorldModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "the_lost_world");
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> TL_WBLOCK = register("tl_wblock", TheLostWorldModBlocks.TL_WBLOCK, TLWblockBlockEntity::new);
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> SPECIALSANDWICHBLOCK = register("specialsandwichblock", TheLostWorldModBlocks.SPECIALSANDWICHBLOCK, SpecialsandwichblockTileEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> SPECIALSANDWICHBLOCK = register("specialsandwichblock", TheLostWorldModBlocks.SPECIALSANDWICHBLOCK, SpecialsandwichblockBlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> SOUL_CAGE = register("soul_cage", TheLostWorldModBlocks.SOUL_CAGE, SoulCageBlockEntity::new);
 
 	private static DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> register(String registryname, DeferredHolder<Block, Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {

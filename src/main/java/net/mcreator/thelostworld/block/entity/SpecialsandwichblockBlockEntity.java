@@ -5,8 +5,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class SpecialsandwichblockTileEntity extends BlockEntity {
-	public SpecialsandwichblockTileEntity(BlockPos position, BlockState state) {
+public class SpecialsandwichblockBlockEntity extends BlockEntity {
+	public SpecialsandwichblockBlockEntity(BlockPos position, BlockState state) {
 		super(TheLostWorldModBlockEntities.SPECIALSANDWICHBLOCK.get(), position, state);
 	}
 }
